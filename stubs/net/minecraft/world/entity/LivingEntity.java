@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: made with the ids of the attributes it has
+// Stand-in for the game's living entity
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;

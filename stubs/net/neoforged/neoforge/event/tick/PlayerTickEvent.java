@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's player tick event, posted on the real bus
+// Stand-in for NeoForge's player tick event
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.LivingEntity;
